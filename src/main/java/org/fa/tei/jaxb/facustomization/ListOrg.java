@@ -1,0 +1,807 @@
+package org.fa.tei.jaxb.facustomization;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlElements;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "heads", "descs", "relationsAndListRelationsAndOrgs" })
+@XmlRootElement(name = "listOrg")
+public class ListOrg {
+
+	@XmlElement(name = "head")
+	protected java.util.List<Head> heads;
+	@XmlElement(name = "desc")
+	protected java.util.List<Desc> descs;
+	@XmlElements({ @XmlElement(name = "relation", type = Relation.class),
+			@XmlElement(name = "listRelation", type = ListRelation.class), @XmlElement(name = "org", type = Org.class),
+			@XmlElement(name = "listOrg", type = ListOrg.class) })
+	protected java.util.List<java.lang.Object> relationsAndListRelationsAndOrgs;
+	@XmlAttribute(name = "sortKey")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String sortKey;
+	@XmlAttribute(name = "ana")
+	protected java.util.List<String> anas;
+	@XmlAttribute(name = "rend")
+	protected java.util.List<String> rends;
+	@XmlAttribute(name = "rendition")
+	protected java.util.List<String> rendering;
+	@XmlAttribute(name = "style")
+	protected String style;
+	@XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+	protected String lang;
+	@XmlAttribute(name = "exclude")
+	protected java.util.List<String> excludes;
+	@XmlAttribute(name = "select")
+	protected java.util.List<String> selects;
+	@XmlAttribute(name = "synch")
+	protected java.util.List<String> synches;
+	@XmlAttribute(name = "next")
+	protected String next;
+	@XmlAttribute(name = "sameAs")
+	protected String sameAs;
+	@XmlAttribute(name = "copyOf")
+	protected String copyOf;
+	@XmlAttribute(name = "prev")
+	protected String prev;
+	@XmlAttribute(name = "corresp")
+	protected java.util.List<String> corresps;
+	@XmlAttribute(name = "facs")
+	protected java.util.List<String> facs;
+	@XmlAttribute(name = "change")
+	protected java.util.List<String> changes;
+	@XmlAttribute(name = "source")
+	protected java.util.List<String> sources;
+	@XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+	protected String base;
+	@XmlAttribute(name = "n")
+	protected String n;
+	@XmlAttribute(name = "resp")
+	protected java.util.List<String> resps;
+	@XmlAttribute(name = "cert")
+	protected String cert;
+	@XmlAttribute(name = "id", namespace = "http://www.w3.org/XML/1998/namespace")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlID
+	@XmlSchemaType(name = "ID")
+	protected String id;
+	@XmlAttribute(name = "space", namespace = "http://www.w3.org/XML/1998/namespace")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String space;
+	@XmlAttribute(name = "type")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String type;
+	@XmlAttribute(name = "subtype")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String subtype;
+	@XmlAttribute(name = "default")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String _default;
+
+	/**
+	 * Gets the value of the heads property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the head property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getHeads().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Head }
+	 *
+	 *
+	 */
+	public java.util.List<Head> getHeads() {
+		if (heads == null) {
+			heads = new ArrayList<>();
+		}
+		return this.heads;
+	}
+
+	/**
+	 * Gets the value of the descs property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the desc property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getDescs().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Desc }
+	 *
+	 *
+	 */
+	public java.util.List<Desc> getDescs() {
+		if (descs == null) {
+			descs = new ArrayList<>();
+		}
+		return this.descs;
+	}
+
+	/**
+	 * Gets the value of the relationsAndListRelationsAndOrgs property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the relationsAndListRelationsAndOrgs property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getRelationsAndListRelationsAndOrgs().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ListOrg } {@link Relation } {@link Org } {@link ListRelation }
+	 *
+	 *
+	 */
+	public java.util.List<java.lang.Object> getRelationsAndListRelationsAndOrgs() {
+		if (relationsAndListRelationsAndOrgs == null) {
+			relationsAndListRelationsAndOrgs = new ArrayList<>();
+		}
+		return this.relationsAndListRelationsAndOrgs;
+	}
+
+	/**
+	 * Gets the value of the sortKey property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getSortKey() {
+		return sortKey;
+	}
+
+	/**
+	 * Sets the value of the sortKey property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setSortKey(String value) {
+		this.sortKey = value;
+	}
+
+	/**
+	 * Gets the value of the anas property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the ana property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getAnas().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public java.util.List<String> getAnas() {
+		if (anas == null) {
+			anas = new ArrayList<>();
+		}
+		return this.anas;
+	}
+
+	/**
+	 * Gets the value of the rends property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the rend property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getRends().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public java.util.List<String> getRends() {
+		if (rends == null) {
+			rends = new ArrayList<>();
+		}
+		return this.rends;
+	}
+
+	/**
+	 * Gets the value of the rendering property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the rendition property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getRendering().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public java.util.List<String> getRendering() {
+		if (rendering == null) {
+			rendering = new ArrayList<>();
+		}
+		return this.rendering;
+	}
+
+	/**
+	 * Gets the value of the style property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getStyle() {
+		return style;
+	}
+
+	/**
+	 * Sets the value of the style property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setStyle(String value) {
+		this.style = value;
+	}
+
+	/**
+	 * Gets the value of the lang property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getLang() {
+		return lang;
+	}
+
+	/**
+	 * Sets the value of the lang property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setLang(String value) {
+		this.lang = value;
+	}
+
+	/**
+	 * Gets the value of the excludes property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the exclude property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getExcludes().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public java.util.List<String> getExcludes() {
+		if (excludes == null) {
+			excludes = new ArrayList<>();
+		}
+		return this.excludes;
+	}
+
+	/**
+	 * Gets the value of the selects property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the select property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getSelects().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public java.util.List<String> getSelects() {
+		if (selects == null) {
+			selects = new ArrayList<>();
+		}
+		return this.selects;
+	}
+
+	/**
+	 * Gets the value of the synches property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the synch property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getSynches().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public java.util.List<String> getSynches() {
+		if (synches == null) {
+			synches = new ArrayList<>();
+		}
+		return this.synches;
+	}
+
+	/**
+	 * Gets the value of the next property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getNext() {
+		return next;
+	}
+
+	/**
+	 * Sets the value of the next property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setNext(String value) {
+		this.next = value;
+	}
+
+	/**
+	 * Gets the value of the sameAs property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getSameAs() {
+		return sameAs;
+	}
+
+	/**
+	 * Sets the value of the sameAs property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setSameAs(String value) {
+		this.sameAs = value;
+	}
+
+	/**
+	 * Gets the value of the copyOf property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getCopyOf() {
+		return copyOf;
+	}
+
+	/**
+	 * Sets the value of the copyOf property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setCopyOf(String value) {
+		this.copyOf = value;
+	}
+
+	/**
+	 * Gets the value of the prev property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getPrev() {
+		return prev;
+	}
+
+	/**
+	 * Sets the value of the prev property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setPrev(String value) {
+		this.prev = value;
+	}
+
+	/**
+	 * Gets the value of the corresps property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the corresp property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getCorresps().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public java.util.List<String> getCorresps() {
+		if (corresps == null) {
+			corresps = new ArrayList<>();
+		}
+		return this.corresps;
+	}
+
+	/**
+	 * Gets the value of the facs property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the facs property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getFacs().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public java.util.List<String> getFacs() {
+		if (facs == null) {
+			facs = new ArrayList<>();
+		}
+		return this.facs;
+	}
+
+	/**
+	 * Gets the value of the changes property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the change property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getChanges().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public java.util.List<String> getChanges() {
+		if (changes == null) {
+			changes = new ArrayList<>();
+		}
+		return this.changes;
+	}
+
+	/**
+	 * Gets the value of the sources property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the source property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getSources().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public java.util.List<String> getSources() {
+		if (sources == null) {
+			sources = new ArrayList<>();
+		}
+		return this.sources;
+	}
+
+	/**
+	 * Gets the value of the base property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getBase() {
+		return base;
+	}
+
+	/**
+	 * Sets the value of the base property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setBase(String value) {
+		this.base = value;
+	}
+
+	/**
+	 * Gets the value of the n property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getN() {
+		return n;
+	}
+
+	/**
+	 * Sets the value of the n property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setN(String value) {
+		this.n = value;
+	}
+
+	/**
+	 * Gets the value of the resps property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the resp property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getResps().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public java.util.List<String> getResps() {
+		if (resps == null) {
+			resps = new ArrayList<>();
+		}
+		return this.resps;
+	}
+
+	/**
+	 * Gets the value of the cert property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getCert() {
+		return cert;
+	}
+
+	/**
+	 * Sets the value of the cert property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setCert(String value) {
+		this.cert = value;
+	}
+
+	/**
+	 * Gets the value of the id property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the space property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getSpace() {
+		return space;
+	}
+
+	/**
+	 * Sets the value of the space property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setSpace(String value) {
+		this.space = value;
+	}
+
+	/**
+	 * Gets the value of the type property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getType() {
+		return type;
+	}
+
+	/**
+	 * Sets the value of the type property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setType(String value) {
+		this.type = value;
+	}
+
+	/**
+	 * Gets the value of the subtype property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getSubtype() {
+		return subtype;
+	}
+
+	/**
+	 * Sets the value of the subtype property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setSubtype(String value) {
+		this.subtype = value;
+	}
+
+	/**
+	 * Gets the value of the default property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getDefault() {
+		if (_default == null) {
+			return "false";
+		} else {
+			return _default;
+		}
+	}
+
+	/**
+	 * Sets the value of the default property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setDefault(String value) {
+		this._default = value;
+	}
+
+}
