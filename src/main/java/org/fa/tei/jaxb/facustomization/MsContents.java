@@ -30,7 +30,7 @@ public  class MsContents {
         @XmlElement(name = "msItem", type = MsItem.class),
         @XmlElement(name = "msItemStruct", type = MsItemStruct.class)
     })
-    protected java.util.List<Object> msItemsAndMsItemStructs;
+    protected java.util.List<java.lang.Object> msItemsAndMsItemStructs;
     @XmlElements({
         @XmlElement(name = "p", type = P.class),
         @XmlElement(name = "ab", type = Ab.class)
@@ -181,9 +181,9 @@ public  class MsContents {
      * 
      * 
      */
-    public java.util.List<Object> getMsItemsAndMsItemStructs() {
+    public java.util.List<java.lang.Object> getMsItemsAndMsItemStructs() {
         if (msItemsAndMsItemStructs == null) {
-            msItemsAndMsItemStructs = new java.util.ArrayList<Object>();
+            msItemsAndMsItemStructs = new java.util.ArrayList<java.lang.Object>();
         }
         return this.msItemsAndMsItemStructs;
     }
