@@ -27,7 +27,8 @@ class ManuscriptDescriptionTest {
         assertEquals(java.util.List.of("brf-12"), only(msDesc.getMsIdentifier().getContent(), Idno.class).getContent());
         assertEquals(java.util.List.of("Brief"), msDesc.getHeads().get(0).getContent());
 
-        MsItem msItem = assertInstanceOf(MsItem.class, msDesc.getMsContents().getMsItemsAndMsItemStructs().get(0));
+        java.util.List<java.lang.Object> items = msDesc.getMsContents().getMsItemsAndMsItemStructs();
+        MsItem msItem = assertInstanceOf(MsItem.class, items.get(0));
         assertEquals(java.util.List.of("Skreaun te Snits"), only(msItem.getContent(), Colophon.class).getContent());
 
         ObjectDesc objectDesc = msDesc.getPhysDesc().getObjectDesc();
