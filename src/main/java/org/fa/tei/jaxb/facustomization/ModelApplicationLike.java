@@ -13,7 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The TEI element {@code <model.applicationLike>} and {@code <application>}: its mixed content and its attributes.
+ * The TEI element {@code <application>} and the head element of its substitution group
+ * {@code model.applicationLike}: their mixed content and attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "content" })

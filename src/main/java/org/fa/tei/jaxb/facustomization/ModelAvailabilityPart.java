@@ -13,7 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The TEI element {@code <model.availabilityPart>} and {@code <licence>}: its mixed content and its attributes.
+ * The TEI element {@code <licence>} and the head element of its substitution group
+ * {@code model.availabilityPart}: their mixed content and attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "content" })

@@ -13,7 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The TEI element {@code <model.div1Like>} and {@code <div1>}: its mixed content and its attributes.
+ * The TEI element {@code <div1>} and the head element of its substitution group
+ * {@code model.div1Like}: their mixed content and attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "content" })

@@ -13,7 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The TEI element {@code <model.divLike>} and {@code <div>}: its mixed content and its attributes.
+ * The TEI element {@code <div>} and the head element of its substitution group
+ * {@code model.divLike}: their mixed content and attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "content" })

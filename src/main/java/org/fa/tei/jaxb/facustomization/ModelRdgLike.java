@@ -13,7 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The TEI element {@code <model.rdgLike>} and {@code <rdg>}: its mixed content and its attributes.
+ * The TEI element {@code <rdg>} and the head element of its substitution group
+ * {@code model.rdgLike}: their mixed content and attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "content" })
