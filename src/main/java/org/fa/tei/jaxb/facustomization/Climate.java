@@ -335,7 +335,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© instant.
+     * Obtient la valeur de la propriété instant.
      * 
      * {@link String }
      *     
@@ -349,7 +349,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© instant.
+     * Définit la valeur de la propriété instant.
      * 
      * {@link String }
      *     
@@ -711,7 +711,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© datingMethod.
+     * Obtient la valeur de la propriété datingMethod.
      * 
      * {@link String }
      *     
@@ -721,7 +721,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© datingMethod.
+     * Définit la valeur de la propriété datingMethod.
      * 
      * {@link String }
      *     
@@ -731,7 +731,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© datingPoint.
+     * Obtient la valeur de la propriété datingPoint.
      * 
      * {@link String }
      *     
@@ -741,7 +741,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© datingPoint.
+     * Définit la valeur de la propriété datingPoint.
      * 
      * {@link String }
      *     
@@ -919,7 +919,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© style.
+     * Obtient la valeur de la propriété style.
      * 
      * {@link String }
      *     
@@ -929,7 +929,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© style.
+     * Définit la valeur de la propriété style.
      * 
      * {@link String }
      *     
@@ -939,7 +939,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© lang.
+     * Obtient la valeur de la propriété lang.
      * 
      * {@link String }
      *     
@@ -949,7 +949,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© lang.
+     * Définit la valeur de la propriété lang.
      * 
      * {@link String }
      *     
@@ -1043,7 +1043,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© next.
+     * Obtient la valeur de la propriété next.
      * 
      * {@link String }
      *     
@@ -1053,7 +1053,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© next.
+     * Définit la valeur de la propriété next.
      * 
      * {@link String }
      *     
@@ -1063,7 +1063,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© sameAs.
+     * Obtient la valeur de la propriété sameAs.
      * 
      * {@link String }
      *     
@@ -1073,7 +1073,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© sameAs.
+     * Définit la valeur de la propriété sameAs.
      * 
      * {@link String }
      *     
@@ -1083,7 +1083,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© copyOf.
+     * Obtient la valeur de la propriété copyOf.
      * 
      * {@link String }
      *     
@@ -1093,7 +1093,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© copyOf.
+     * Définit la valeur de la propriété copyOf.
      * 
      * {@link String }
      *     
@@ -1103,7 +1103,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© prev.
+     * Obtient la valeur de la propriété prev.
      * 
      * {@link String }
      *     
@@ -1113,7 +1113,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© prev.
+     * Définit la valeur de la propriété prev.
      * 
      * {@link String }
      *     
@@ -1235,7 +1235,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© base.
+     * Obtient la valeur de la propriété base.
      * 
      * {@link String }
      *     
@@ -1245,7 +1245,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© base.
+     * Définit la valeur de la propriété base.
      * 
      * {@link String }
      *     
@@ -1255,7 +1255,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© n.
+     * Obtient la valeur de la propriété n.
      * 
      * {@link String }
      *     
@@ -1265,7 +1265,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© n.
+     * Définit la valeur de la propriété n.
      * 
      * {@link String }
      *     
@@ -1303,7 +1303,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© cert.
+     * Obtient la valeur de la propriété cert.
      * 
      * {@link String }
      *     
@@ -1313,7 +1313,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© cert.
+     * Définit la valeur de la propriété cert.
      * 
      * {@link String }
      *     
@@ -1323,7 +1323,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© id.
+     * Obtient la valeur de la propriété id.
      * 
      * {@link String }
      *     
@@ -1333,7 +1333,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© id.
+     * Définit la valeur de la propriété id.
      * 
      * {@link String }
      *     
@@ -1343,7 +1343,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© space.
+     * Obtient la valeur de la propriété space.
      * 
      * {@link String }
      *     
@@ -1353,7 +1353,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© space.
+     * Définit la valeur de la propriété space.
      * 
      * {@link String }
      *     
@@ -1363,7 +1363,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© type.
+     * Obtient la valeur de la propriété type.
      * 
      * {@link String }
      *     
@@ -1373,7 +1373,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© type.
+     * Définit la valeur de la propriété type.
      * 
      * {@link String }
      *     
@@ -1383,7 +1383,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© subtype.
+     * Obtient la valeur de la propriété subtype.
      * 
      * {@link String }
      *     
@@ -1393,7 +1393,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© subtype.
+     * Définit la valeur de la propriété subtype.
      * 
      * {@link String }
      *     
@@ -1431,7 +1431,7 @@ public class Climate {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© key.
+     * Obtient la valeur de la propriété key.
      * 
      * {@link String }
      *     
@@ -1441,7 +1441,7 @@ public class Climate {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© key.
+     * Définit la valeur de la propriété key.
      * 
      * {@link String }
      *     

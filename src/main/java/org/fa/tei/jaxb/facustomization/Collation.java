@@ -157,7 +157,7 @@ public class Collation
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© style.
+     * Obtient la valeur de la propriété style.
      * 
      * {@link String }
      *     
@@ -167,7 +167,7 @@ public class Collation
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© style.
+     * Définit la valeur de la propriété style.
      * 
      * {@link String }
      *     
@@ -177,7 +177,7 @@ public class Collation
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© lang.
+     * Obtient la valeur de la propriété lang.
      * 
      * {@link String }
      *     
@@ -187,7 +187,7 @@ public class Collation
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© lang.
+     * Définit la valeur de la propriété lang.
      * 
      * {@link String }
      *     
@@ -281,7 +281,7 @@ public class Collation
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© next.
+     * Obtient la valeur de la propriété next.
      * 
      * {@link String }
      *     
@@ -291,7 +291,7 @@ public class Collation
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© next.
+     * Définit la valeur de la propriété next.
      * 
      * {@link String }
      *     
@@ -301,7 +301,7 @@ public class Collation
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© sameAs.
+     * Obtient la valeur de la propriété sameAs.
      * 
      * {@link String }
      *     
@@ -311,7 +311,7 @@ public class Collation
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© sameAs.
+     * Définit la valeur de la propriété sameAs.
      * 
      * {@link String }
      *     
@@ -321,7 +321,7 @@ public class Collation
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© copyOf.
+     * Obtient la valeur de la propriété copyOf.
      * 
      * {@link String }
      *     
@@ -331,7 +331,7 @@ public class Collation
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© copyOf.
+     * Définit la valeur de la propriété copyOf.
      * 
      * {@link String }
      *     
@@ -341,7 +341,7 @@ public class Collation
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© prev.
+     * Obtient la valeur de la propriété prev.
      * 
      * {@link String }
      *     
@@ -351,7 +351,7 @@ public class Collation
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© prev.
+     * Définit la valeur de la propriété prev.
      * 
      * {@link String }
      *     
@@ -473,7 +473,7 @@ public class Collation
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© base.
+     * Obtient la valeur de la propriété base.
      * 
      * {@link String }
      *     
@@ -483,7 +483,7 @@ public class Collation
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© base.
+     * Définit la valeur de la propriété base.
      * 
      * {@link String }
      *     
@@ -493,7 +493,7 @@ public class Collation
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© n.
+     * Obtient la valeur de la propriété n.
      * 
      * {@link String }
      *     
@@ -503,7 +503,7 @@ public class Collation
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© n.
+     * Définit la valeur de la propriété n.
      * 
      * {@link String }
      *     
@@ -541,7 +541,7 @@ public class Collation
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© cert.
+     * Obtient la valeur de la propriété cert.
      * 
      * {@link String }
      *     
@@ -551,7 +551,7 @@ public class Collation
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© cert.
+     * Définit la valeur de la propriété cert.
      * 
      * {@link String }
      *     
@@ -561,7 +561,7 @@ public class Collation
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© id.
+     * Obtient la valeur de la propriété id.
      * 
      * {@link String }
      *     
@@ -571,7 +571,7 @@ public class Collation
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© id.
+     * Définit la valeur de la propriété id.
      * 
      * {@link String }
      *     
@@ -581,7 +581,7 @@ public class Collation
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© space.
+     * Obtient la valeur de la propriété space.
      * 
      * {@link String }
      *     
@@ -591,7 +591,7 @@ public class Collation
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© space.
+     * Définit la valeur de la propriété space.
      * 
      * {@link String }
      *     

@@ -75,7 +75,7 @@ public class Colophon
     protected String space;
 
     /**
-     * Obtient la valeur de la propri√©t√© defective.
+     * Obtient la valeur de la propriété defective.
      * 
      * {@link String }
      *     
@@ -85,7 +85,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© defective.
+     * Définit la valeur de la propriété defective.
      * 
      * {@link String }
      *     
@@ -179,7 +179,7 @@ public class Colophon
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© style.
+     * Obtient la valeur de la propriété style.
      * 
      * {@link String }
      *     
@@ -189,7 +189,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© style.
+     * Définit la valeur de la propriété style.
      * 
      * {@link String }
      *     
@@ -199,7 +199,7 @@ public class Colophon
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© lang.
+     * Obtient la valeur de la propriété lang.
      * 
      * {@link String }
      *     
@@ -209,7 +209,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© lang.
+     * Définit la valeur de la propriété lang.
      * 
      * {@link String }
      *     
@@ -303,7 +303,7 @@ public class Colophon
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© next.
+     * Obtient la valeur de la propriété next.
      * 
      * {@link String }
      *     
@@ -313,7 +313,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© next.
+     * Définit la valeur de la propriété next.
      * 
      * {@link String }
      *     
@@ -323,7 +323,7 @@ public class Colophon
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© sameAs.
+     * Obtient la valeur de la propriété sameAs.
      * 
      * {@link String }
      *     
@@ -333,7 +333,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© sameAs.
+     * Définit la valeur de la propriété sameAs.
      * 
      * {@link String }
      *     
@@ -343,7 +343,7 @@ public class Colophon
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© copyOf.
+     * Obtient la valeur de la propriété copyOf.
      * 
      * {@link String }
      *     
@@ -353,7 +353,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© copyOf.
+     * Définit la valeur de la propriété copyOf.
      * 
      * {@link String }
      *     
@@ -363,7 +363,7 @@ public class Colophon
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© prev.
+     * Obtient la valeur de la propriété prev.
      * 
      * {@link String }
      *     
@@ -373,7 +373,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© prev.
+     * Définit la valeur de la propriété prev.
      * 
      * {@link String }
      *     
@@ -495,7 +495,7 @@ public class Colophon
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© base.
+     * Obtient la valeur de la propriété base.
      * 
      * {@link String }
      *     
@@ -505,7 +505,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© base.
+     * Définit la valeur de la propriété base.
      * 
      * {@link String }
      *     
@@ -515,7 +515,7 @@ public class Colophon
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© n.
+     * Obtient la valeur de la propriété n.
      * 
      * {@link String }
      *     
@@ -525,7 +525,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© n.
+     * Définit la valeur de la propriété n.
      * 
      * {@link String }
      *     
@@ -563,7 +563,7 @@ public class Colophon
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© cert.
+     * Obtient la valeur de la propriété cert.
      * 
      * {@link String }
      *     
@@ -573,7 +573,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© cert.
+     * Définit la valeur de la propriété cert.
      * 
      * {@link String }
      *     
@@ -583,7 +583,7 @@ public class Colophon
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© id.
+     * Obtient la valeur de la propriété id.
      * 
      * {@link String }
      *     
@@ -593,7 +593,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© id.
+     * Définit la valeur de la propriété id.
      * 
      * {@link String }
      *     
@@ -603,7 +603,7 @@ public class Colophon
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© space.
+     * Obtient la valeur de la propriété space.
      * 
      * {@link String }
      *     
@@ -613,7 +613,7 @@ public class Colophon
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© space.
+     * Définit la valeur de la propriété space.
      * 
      * {@link String }
      *     
